@@ -203,7 +203,7 @@ public class CommentSend extends Activity implements View.OnClickListener,
 			break;
 		case R.id.about_btn:
 			final Intent intent = new Intent(getApplicationContext(),
-					About.class);
+					About_details.class);
 			startActivity(intent);
 			break;
 		}

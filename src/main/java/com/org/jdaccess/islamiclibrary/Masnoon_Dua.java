@@ -402,7 +402,7 @@ public class Masnoon_Dua extends Activity implements View.OnClickListener
 						
 						Resources res18 = getResources();
 						SetData(res18.getString(R.string.dua_18),res18.getString(R.string.dua_arbi_18),
-								res18.getString(R.string.dua_urdu_19), 28, 40, 24, 18);
+								res18.getString(R.string.dua_urdu_18), 28, 40, 24, 18);
 					}
 				}
 				
@@ -432,7 +432,7 @@ public class Masnoon_Dua extends Activity implements View.OnClickListener
 						
 						Resources res18 = getResources();
 						SetData(res18.getString(R.string.dua_18),res18.getString(R.string.dua_arbi_18),
-								res18.getString(R.string.dua_urdu_19), 28, 40, 24, 18);
+								res18.getString(R.string.dua_urdu_18), 28, 40, 24, 18);
 					}
 					else if(swipeType == SwipeTypeEnum.RIGHT_TO_LEFT)
 					{
@@ -752,7 +752,7 @@ public class Masnoon_Dua extends Activity implements View.OnClickListener
 			{
 				Resources res18 = getResources();
 				SetData(res18.getString(R.string.dua_18), res18.getString(R.string.dua_arbi_18),
-						res18.getString(R.string.dua_urdu_19), 28, 40, 24, 18);
+						res18.getString(R.string.dua_urdu_18), 28, 40, 24, 18);
 			}
 			
 			if (status == 20) 
@@ -912,7 +912,7 @@ public class Masnoon_Dua extends Activity implements View.OnClickListener
 				{
 					Resources res18 = getResources();
 					SetData(res18.getString(R.string.dua_18), res18.getString(R.string.dua_arbi_18),
-							res18.getString(R.string.dua_urdu_19), 28, 40, 24, 18);
+							res18.getString(R.string.dua_urdu_18), 28, 40, 24, 18);
 				}
 					
 				if(status == 18) 
