@@ -2,6 +2,7 @@ package com.org.jdaccess.islamiclibrary;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.view.animation.Animation;
@@ -19,7 +20,7 @@ public class TransparentProgressDialog extends Dialog {
 	public TransparentProgressDialog(Context context, int resourceIdOfImage) {
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setCancelable(false);
 		iv = new ImageView(context);
 		iv.setImageResource(resourceIdOfImage);
