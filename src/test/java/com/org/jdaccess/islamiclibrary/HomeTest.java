@@ -10,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -138,25 +136,19 @@ public class HomeTest {
 
 	/** Setting is reached through the messenger; it is started here on its own. */
 	@Test
-	public void settingStoresTheNotificationBoxAsNotify0Or1() throws InterruptedException {
+	public void settingStoresTheNotificationBoxAsNotify0Or1() {
 		assertEquals(1, untickOrTickAndSave(true));
 		assertEquals(0, untickOrTickAndSave(false));
 	}
 
 	/** Clicks the box, which shows whether notifications are on, saves, and reads Notify. */
-	private static int untickOrTickAndSave(boolean wasOn) throws InterruptedException {
+	private static int untickOrTickAndSave(boolean wasOn) {
 		Setting setting = Robolectric.buildActivity(Setting.class).setup().get();
 		CheckBox box = (CheckBox) setting.findViewById(R.id.notify_check_box);
 		assertEquals(wasOn, box.isChecked());
 		box.performClick();
-		setting.findViewById(R.id.save_btn).performClick();
-		Dialog progress = ShadowDialog.getLatestDialog();
-		long deadline = System.currentTimeMillis() + 5000;
-		while (progress.isShowing() && System.currentTimeMillis() < deadline) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertFalse(progress.isShowing());
+		BackendRule.click(setting, R.id.save_btn);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertTrue(setting.isFinishing());
 		return SharedPrafrance.getDefaultsInt("Notify", setting);
 	}
