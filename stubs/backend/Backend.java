@@ -31,7 +31,8 @@ public class Backend {
 	final Map<String, List<String[]>> questions = new HashMap<>();
 	/** The mails sent, each as "EMAIL: MSG", oldest first. */
 	public final List<String> mails = new ArrayList<>();
-	private final HttpServer server;
+	/** The server; a test may add a context that answers one path as a failing server would. */
+	public final HttpServer server;
 
 	public static void main(String[] args) throws IOException {
 		start();

@@ -51,7 +51,7 @@ public class Account_Status extends Activity implements Animation.AnimationListe
             .addTestDevice("23D0D56E92C21A608019CE4A2A2C0F6F")
             .addTestDevice("4F515557938034D7D2B77CF9AFC93FF2")
             .addTestDevice("DFACFEB81B41EB14AEC8A3CE445099D4")
-		 .setBirthday(new GregorianCalendar(1995, 12, 28).getTime())
+		 .setBirthday(new GregorianCalendar(1995, GregorianCalendar.DECEMBER, 28).getTime())
 		 .build();
 		mAdView_buttom.loadAd(request);
 		
@@ -64,7 +64,7 @@ public class Account_Status extends Activity implements Animation.AnimationListe
             .addTestDevice("05F208003346E884D66E7F6C9E75CD59")
             .addTestDevice("4F515557938034D7D2B77CF9AFC93FF2")
             .addTestDevice("DFACFEB81B41EB14AEC8A3CE445099D4")
-		 .setBirthday(new GregorianCalendar(1995, 12, 28).getTime())
+		 .setBirthday(new GregorianCalendar(1995, GregorianCalendar.DECEMBER, 28).getTime())
 		 .build();
 		mAdView_top.loadAd(request_top);
 
@@ -268,7 +268,8 @@ public class Account_Status extends Activity implements Animation.AnimationListe
 							public void onClick(View v) {
 
 
-								if (input_txt.getText().toString().equalsIgnoreCase("")) 
+								if (input_txt.getText().toString().equalsIgnoreCase("")
+										|| input_txt.getText().toString().equalsIgnoreCase("+92")) 
 								{
 									Toast.makeText(
 											getApplicationContext(),

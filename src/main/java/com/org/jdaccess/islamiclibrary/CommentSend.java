@@ -257,7 +257,7 @@ public class CommentSend extends Activity implements View.OnClickListener,
 				public void run() {
 					String abc = response;
 					char[] cheak_result = abc.toCharArray();
-					if (cheak_result[13] == '1') {
+					if (cheak_result.length > 13 && cheak_result[13] == '1') {
 						Toast toast = Toast.makeText(getApplicationContext(),
 								"Your question send Successfully.",
 								Toast.LENGTH_LONG);
@@ -286,9 +286,22 @@ public class CommentSend extends Activity implements View.OnClickListener,
 			e.printStackTrace();
 		} catch (ClientProtocolException e) {
 			e.printStackTrace();
+			NotSend();
 		} catch (IOException e) {
 			e.printStackTrace();
+			NotSend();
 		}
+	}
+
+	/* The server did not take the message: tell the user and close the progress dialog. */
+	public void NotSend() {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				Toast.makeText(getApplicationContext(), "msj not send.",
+						Toast.LENGTH_LONG).show();
+				pd.dismiss();
+			}
+		});
 	}
 
 	public boolean hasConnection() {

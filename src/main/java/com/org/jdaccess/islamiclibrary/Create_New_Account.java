@@ -136,7 +136,7 @@ public class Create_New_Account extends Activity implements Animation.AnimationL
 			String re_enterpassword_string = re_enterpassword.getText()
 					.toString();
 			if (password.length() >= 8) {
-				if (password_string.equalsIgnoreCase(re_enterpassword_string)) {
+				if (password_string.equals(re_enterpassword_string)) {
 					// code to check email that the enterd email is
 					// successfull or not
 
@@ -211,7 +211,7 @@ public class Create_New_Account extends Activity implements Animation.AnimationL
 			final String check_text = check_response;
 			char[] cheak_result = check_text.toCharArray();
 			if (cheak_result[13] == '0') {
-				if (!varificationcode.equalsIgnoreCase("")) {
+				if (varificationcode != null && !varificationcode.equalsIgnoreCase("")) {
 
 					// Create a new HttpClient and Post Header
 					httpclient = new DefaultHttpClient();
@@ -235,7 +235,8 @@ public class Create_New_Account extends Activity implements Animation.AnimationL
 					runOnUiThread(new Runnable() {
 						public void run() {
 							String abc = response;
-							char[] cheak_result = abc.toCharArray();
+							// padded, so a short answer reaches the error dialog below
+							char[] cheak_result = String.format("%-7s", abc).toCharArray();
 							if (cheak_result[2] == 'g') {
 								Intent intent = new Intent(
 										getApplicationContext(),
@@ -324,6 +325,13 @@ public class Create_New_Account extends Activity implements Animation.AnimationL
 		} // if try executed fail
 		catch (Exception e) {
 			pd.dismiss();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"Your Conection is Slow plz Try Latter , Thanks.",
+							Toast.LENGTH_LONG).show();
+				}
+			});
 		}
 
 	}// send email

@@ -63,7 +63,7 @@ public class Email_VArification extends Activity implements Animation.AnimationL
 				.addTestDevice("05F208003346E884D66E7F6C9E75CD59")
 				.addTestDevice("4F515557938034D7D2B77CF9AFC93FF2")
 				.addTestDevice("DFACFEB81B41EB14AEC8A3CE445099D4")
-				.setBirthday(new GregorianCalendar(1995, 12, 28).getTime())
+				.setBirthday(new GregorianCalendar(1995, GregorianCalendar.DECEMBER, 28).getTime())
 				.build();
 		mAdView_buttom.loadAd(adRequest_buttom);
 		 handler = new Handler();
@@ -167,7 +167,7 @@ public class Email_VArification extends Activity implements Animation.AnimationL
 				public void run() {
 				    String text1 = response;
 					char a1[] = text1.toCharArray();
-					if (a1[13] == '1') {
+					if (a1.length > 13 && a1[13] == '1') {
 						Intent i = new Intent(
 								getApplicationContext(),
 								Account_Status.class);
@@ -208,6 +208,12 @@ public class Email_VArification extends Activity implements Animation.AnimationL
 		} catch (Exception e) {
 
 			pd.dismiss();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"Your Connection will be to slow.", Toast.LENGTH_LONG).show();
+				}
+			});
 		}
 	}
 	@Override

@@ -110,6 +110,12 @@ public class Login extends Activity {
 			});
 		} catch (Exception e) {
 			pd.dismiss();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"Your Conection is Slow plz Try Latter , Thanks.", Toast.LENGTH_LONG).show();
+				}
+			});
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class Pic_Upload extends Activity {
 			runOnUiThread(new Runnable() {
 				public void run() {
 					pd.dismiss();
-					if (response.toCharArray()[13] == '1') {
+					if (response.length() > 13 && response.charAt(13) == '1') {
 						Toast.makeText(getApplicationContext(), "Account created, please log in.",
 								Toast.LENGTH_LONG).show();
 						startActivity(new Intent(getApplicationContext(), Login.class));
@@ -128,6 +128,12 @@ public class Pic_Upload extends Activity {
 			});
 		} catch (Exception e) {
 			pd.dismiss();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"Your Conection is Slow plz Try Latter , Thanks.", Toast.LENGTH_LONG).show();
+				}
+			});
 		}
 	}
 }

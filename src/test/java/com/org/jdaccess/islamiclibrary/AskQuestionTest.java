@@ -5,6 +5,7 @@ import static com.org.jdaccess.islamiclibrary.BackendRule.next;
 import static com.org.jdaccess.islamiclibrary.BackendRule.open;
 import static com.org.jdaccess.islamiclibrary.BackendRule.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +46,17 @@ public class AskQuestionTest {
 		assertEquals(1, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("When is \"Fajr\" prayed?", ((TextView) row.findViewById(R.id.arbi_txt)).getText().toString());
+	}
+
+	@Test
+	public void aQuestionTheServerFailsIsToldOfAndTheProgressCloses() throws Exception {
+		BackendRule.logIn("amina@example.org");
+		server.fail("/insert_new_message_question.php", 500, "");
+		Intent start = new Intent().putExtra("fb_user", "not_fb");
+		CommentSend send = open(CommentSend.class, next(open(Messenger_Home.class, start), R.id.ask_btn));
+		type(send, R.id.message, "Why?");
+		click(send, R.id.send_btn);
+		assertEquals("msj not send.", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import backend.Backend;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -47,6 +48,15 @@ public class BackendRule extends ExternalResource {
 		HttpPost post = new HttpPost(url);
 		post.setEntity(new UrlEncodedFormEntity(pairs));
 		return new DefaultHttpClient().execute(post, new BasicResponseHandler());
+	}
+
+	/** Answers posts to that path with the status and body given, as a failing server would. */
+	void fail(String path, final int status, final String body) {
+		backend.server.createContext(path, exchange -> {
+			exchange.sendResponseHeaders(status, 0);
+			exchange.getResponseBody().write(body.getBytes(StandardCharsets.UTF_8));
+			exchange.close();
+		});
 	}
 
 	void account(String email, String password) throws Exception {

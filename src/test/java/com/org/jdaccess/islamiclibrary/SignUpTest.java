@@ -110,6 +110,30 @@ public class SignUpTest {
 		assertNull(shadowOf(status).getNextStartedActivity());
 	}
 
+	@Test
+	public void failingOrShortAnswersAreToldOfWithoutACrash() throws Exception {
+		Create_New_Account create = Robolectric.buildActivity(Create_New_Account.class).setup().get();
+		server.fail("/enhancement/php/email_and.php", 200, "");
+		fill(create, "amina@example.org", "password1", "password1");
+		click(create, R.id.continue_btn);
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+				.startsWith("Your Connection will be to slow."));
+
+		server.fail("/check_email.php", 500, "");
+		fill(create, "amina@example.org", "password1", "password1");
+		click(create, R.id.continue_btn);
+		assertEquals("Your Conection is Slow plz Try Latter , Thanks.", ShadowToast.getTextOfLatestToast());
+
+		server.fail("/code_update.php", 200, "");
+		Intent intent = new Intent().putExtra("code", "123456");
+		Email_VArification verification = Robolectric.buildActivity(Email_VArification.class, intent).setup().get();
+		type(verification, R.id.email_varify_code_txt, "123456");
+		click(verification, R.id.email_varify_countinue_btn);
+		assertEquals("Your Connection will be to slow.",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertNull(shadowOf(verification).getNextStartedActivity());
+	}
+
 	static void fill(Create_New_Account create, String email, String password, String again) {
 		type(create, R.id.firest_name_txt, "Amina");
 		type(create, R.id.laste_name_txt, "Khan");
