@@ -24,7 +24,7 @@ public class About_details extends Activity
             .addTestDevice("23D0D56E92C21A608019CE4A2A2C0F6F")
             .addTestDevice("4F515557938034D7D2B77CF9AFC93FF2")
             .addTestDevice("DFACFEB81B41EB14AEC8A3CE445099D4")
-		 .setBirthday(new GregorianCalendar(1995, 12, 28).getTime())
+		 .setBirthday(new GregorianCalendar(1995, GregorianCalendar.DECEMBER, 28).getTime())
 		 .build();
 		mAdView.loadAd(request);
 	}

@@ -7,8 +7,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 /**
- * Shows one list of lines from R.array.fajar, paired by CustomAdapter with the mulak_ayeat array
- * rather than one named for this screen.
+ * Shows one list of lines from R.array.fajar, paired by CustomAdapter with the fajar_ayeat array.
  */
 public class Fajar extends Activity {
 	ListView lv;
@@ -23,7 +22,7 @@ public class Fajar extends Activity {
 		
 		Resources res = getResources();
 		String[] fatha = res.getStringArray(R.array.fajar);
-		String[] ayeat = res.getStringArray(R.array.mulak_ayeat);
+		String[] ayeat = res.getStringArray(R.array.fajar_ayeat);
 		
 		context = this;
 	    // Uses the application context for the adapter, so any views it inflates do not get this

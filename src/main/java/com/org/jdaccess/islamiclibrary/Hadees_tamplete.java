@@ -54,7 +54,7 @@ public class Hadees_tamplete extends Activity implements View.OnClickListener {
 				.addTestDevice("05F208003346E884D66E7F6C9E75CD59")
 				.addTestDevice("4F515557938034D7D2B77CF9AFC93FF2")
 				.addTestDevice("DFACFEB81B41EB14AEC8A3CE445099D4")
-				.setBirthday(new GregorianCalendar(1995, 12, 28).getTime())
+				.setBirthday(new GregorianCalendar(1995, GregorianCalendar.DECEMBER, 28).getTime())
 				.build();
 
 		// Start loading the ad in the background.

@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements AnimationListener,OnClickL
                 .addTestDevice("05F208003346E884D66E7F6C9E75CD59")
                 .addTestDevice("4F515557938034D7D2B77CF9AFC93FF2")
                 .addTestDevice("DFACFEB81B41EB14AEC8A3CE445099D4")
-                .setBirthday(new GregorianCalendar(1995, 12, 28).getTime()).build();
+                .setBirthday(new GregorianCalendar(1995, GregorianCalendar.DECEMBER, 28).getTime()).build();
         mAdView.loadAd(request);
        // Shown before the rest of the screen is set up; it appears only while the "d_status"
        // preference is null.
@@ -630,28 +630,25 @@ public class MainActivity extends Activity implements AnimationListener,OnClickL
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
                         if(event.getAction() == MotionEvent.ACTION_DOWN){
-                            // The normal drawable is set on press and the pressed drawable on
-                            // release, the reverse of what the names suggest.
-                            uqat.setBackgroundResource(R.drawable.btn_bg);
+                            uqat.setBackgroundResource(R.drawable.btn_bg_press);
                         }
                         else if(event.getAction()== MotionEvent.ACTION_UP){
-                            uqat.setBackgroundResource(R.drawable.btn_bg_press);
+                            uqat.setBackgroundResource(R.drawable.btn_bg);
                         }
                         return false;
                     }
                 });
 
+                final AlertDialog alertDialog = builder.create();
                 uqat.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(),RamzanTime.class);
                         startActivity(intent);
-                        // Finishing here leaves the dialog attached to a closing activity; the
-                        // dialog is never dismissed first.
+                        alertDialog.dismiss();
                         finish();
                     }
                 });
-                AlertDialog alertDialog = builder.create();
                 Window window = alertDialog.getWindow();
                 window.setGravity(Gravity.CENTER);
                 // The fixed 1500 x 470 size is in pixels, not dp, so the dialog's apparent size

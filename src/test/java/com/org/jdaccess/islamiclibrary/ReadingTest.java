@@ -31,7 +31,7 @@ public class ReadingTest {
 			assertEquals(name, surah.getClass().getSimpleName());
 			View verse = row((ListView) surah.findViewById(R.id.listView), 0);
 			assertTrue(text(verse, R.id.arbi_txt).startsWith(name + " "));
-			assertFalse(text(verse, R.id.urdu_txt).isEmpty());
+			assertTrue(text(verse, R.id.urdu_txt).startsWith(name + " "));
 		}
 	}
 
