@@ -255,8 +255,7 @@ public class CommentSend extends Activity implements View.OnClickListener,
 					responseHandler);
 			runOnUiThread(new Runnable() {
 				public void run() {
-					String abc = response;
-					char[] cheak_result = abc.toCharArray();
+					char[] cheak_result = response.toCharArray();
 					if (cheak_result.length > 13 && cheak_result[13] == '1') {
 						Toast toast = Toast.makeText(getApplicationContext(),
 								"Your question send Successfully.",

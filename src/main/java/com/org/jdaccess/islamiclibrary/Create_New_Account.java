@@ -208,8 +208,7 @@ public class Create_New_Account extends Activity implements Animation.AnimationL
 			String check_response = httpclient.execute(httppost,
 					check_handler);
 
-			final String check_text = check_response;
-			char[] cheak_result = check_text.toCharArray();
+			char[] cheak_result = check_response.toCharArray();
 			if (cheak_result[13] == '0') {
 				if (varificationcode != null && !varificationcode.equalsIgnoreCase("")) {
 
@@ -234,9 +233,8 @@ public class Create_New_Account extends Activity implements Animation.AnimationL
 
 					runOnUiThread(new Runnable() {
 						public void run() {
-							String abc = response;
 							// padded, so a short answer reaches the error dialog below
-							char[] cheak_result = String.format("%-7s", abc).toCharArray();
+							char[] cheak_result = String.format("%-7s", response).toCharArray();
 							if (cheak_result[2] == 'g') {
 								Intent intent = new Intent(
 										getApplicationContext(),

@@ -607,7 +607,7 @@ public class Darood_Pak extends Activity {
 	    // swipe would pile another page onto the back stack, and the Back button would step
 	    // through each earlier page.
 	    startActivity(in);	
-	    ((Activity)Darood_Pak.this).finish();
+	    finish();
 		
 	}
 	/**

@@ -159,14 +159,13 @@ public class Email_VArification extends Activity implements Animation.AnimationL
 			nameValuePairs.add(new BasicNameValuePair("new_code",    new_code_genrate.toString().trim()));
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
-			final String response = (String) httpclient.execute(httppost,
+			final String response = httpclient.execute(httppost,
 					responseHandler);
 			runOnUiThread(new Runnable() {
 
 				@Override
 				public void run() {
-				    String text1 = response;
-					char a1[] = text1.toCharArray();
+					char a1[] = response.toCharArray();
 					if (a1.length > 13 && a1[13] == '1') {
 						Intent i = new Intent(
 								getApplicationContext(),

@@ -96,5 +96,5 @@ public class Setting extends Activity {
 
 			}
 		});
-	};
+	}
 }
