@@ -25,8 +25,6 @@ public class Eaid_Ain extends Activity {
 				"ALQALAM FAWAD LIGHT.TTF");
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Akbar.ttf");
-		Typeface.createFromAsset(getAssets(),
-				"trado.ttf");
 		Bundle bundle = this.getIntent().getExtras();
 		status = bundle.getString("status");
 		

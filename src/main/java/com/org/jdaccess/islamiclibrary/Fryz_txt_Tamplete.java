@@ -48,7 +48,6 @@ public class Fryz_txt_Tamplete extends Activity{
 		// 1.
 		Typeface tf1=Typeface.createFromAsset(getAssets(), "ALQALAM FAWAD LIGHT.TTF");
 		Typeface tf=Typeface.createFromAsset(getAssets(), "Akbar.ttf");
-		Typeface.createFromAsset(getAssets(), "Akram.ttf");
 		
 		// The launching intent must carry a "status" string extra. Every branch below and every
 		// listener dereferences status.

@@ -31,11 +31,9 @@ public class Ghusal_frayz extends Activity {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.frayz);
 	Resources res =getResources();
-	// Only type and type1 are used; both files must exist in assets or createFromAsset throws and
-	// the activity fails to start.
+	// Both files must exist in assets or createFromAsset throws and the activity fails to start.
 	Typeface type = Typeface.createFromAsset(getAssets(),"ALQALAM FAWAD LIGHT.TTF");
 	Typeface type1 = Typeface.createFromAsset(getAssets(),"Akbar.ttf");
-	Typeface.createFromAsset(getAssets(),"Akram.ttf");
 		
 	// Every launcher must supply the "status" extra: with no extras b is null, and with no key
 	// status is null, and either case throws at the first status check.

@@ -35,8 +35,6 @@ public class Namaz_frayz extends Activity {
 		// pages 1 to 3.
 		Typeface tf1 = Typeface.createFromAsset(getAssets(), "ALQALAM FAWAD LIGHT.TTF");
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Akbar.ttf");
-		// The result of this call is not stored, so this font is applied to no view.
-		Typeface.createFromAsset(getAssets(), "Akram.ttf");
 
 		// The page is read once here and never changes for this instance. Every branch below and
 		// every listener compares against this value, so the activity must be started with the
