@@ -21,12 +21,12 @@ public class Aytulkuri extends Activity
 		lv.setScrollContainer(false);
 		Resources res = getResources();
 		String heading = res.getString(R.string.ayetulkursi_headin);
-		String[] fatha = res.getStringArray(R.array.aytulkursiarbi);
+		String[] aytulkursi = res.getStringArray(R.array.aytulkursiarbi);
 		String ayeat[] = res.getStringArray(R.array.aytulkursiurdu);
 
 		context = this;
 
-		lv.setAdapter(new CustomAdapter1(getApplicationContext(), fatha,
+		lv.setAdapter(new CustomAdapter1(getApplicationContext(), aytulkursi,
 				ayeat,heading));
 	}
 }

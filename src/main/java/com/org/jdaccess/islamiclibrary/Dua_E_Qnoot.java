@@ -24,12 +24,12 @@ public class Dua_E_Qnoot extends Activity {
 		Resources res = getResources();
 
 		String heading = res.getString(R.string.dua_heading);
-		String[] fatha = res.getStringArray(R.array.dua_e_qnoot_arbi);
+		String[] qnoot = res.getStringArray(R.array.dua_e_qnoot_arbi);
 		// The two arrays should have matching lengths, because the adapter pairs them by position.
 		String[] ayeat = res.getStringArray(R.array.dua_e_qnoot_urdu);
 
 		context = this;
 
-		lv.setAdapter(new CustomAdapter1(getApplicationContext(), fatha, ayeat,heading));
+		lv.setAdapter(new CustomAdapter1(getApplicationContext(), qnoot, ayeat,heading));
 	}
 }

@@ -23,13 +23,13 @@ public class Duha extends Activity {
 		
 		Resources res = getResources();
 
-		String[] fatha = res.getStringArray(R.array.duha);
+		String[] duha = res.getStringArray(R.array.duha);
 		// Keep both arrays the same length, because the adapter pairs them index by index.
 		String[] ayeat = res.getStringArray(R.array.duha_ayeat);
 		
 		context = this;
 		
-		lv.setAdapter(new CustomAdapter(getApplicationContext(), fatha ,ayeat));
+		lv.setAdapter(new CustomAdapter(getApplicationContext(), duha ,ayeat));
 		
 
 	}

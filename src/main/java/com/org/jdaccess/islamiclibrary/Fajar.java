@@ -21,13 +21,13 @@ public class Fajar extends Activity {
 		lv.setScrollContainer(false);	
 		
 		Resources res = getResources();
-		String[] fatha = res.getStringArray(R.array.fajar);
+		String[] fajar = res.getStringArray(R.array.fajar);
 		String[] ayeat = res.getStringArray(R.array.fajar_ayeat);
 		
 		context = this;
 	    // Uses the application context for the adapter, so any views it inflates do not get this
 	    // activity's theme.
-	    lv.setAdapter(new CustomAdapter(getApplicationContext(), fatha, ayeat));
+	    lv.setAdapter(new CustomAdapter(getApplicationContext(), fajar, ayeat));
 		
 	}	
 }

@@ -24,11 +24,11 @@ public class Falak extends Activity {
 		lv.setScrollContainer(false);	
 		
 		Resources res = getResources();
-		String[] fatha = res.getStringArray(R.array.falak);
+		String[] falak = res.getStringArray(R.array.falak);
 		String[] ayeat = res.getStringArray(R.array.falak_ayeat);
 		
 		context = this;
-	    lv.setAdapter(new CustomAdapter(getApplicationContext(), fatha, ayeat));
+	    lv.setAdapter(new CustomAdapter(getApplicationContext(), falak, ayeat));
 		
 	}	
 }

@@ -25,12 +25,12 @@ public class Kafeeroon extends Activity {
 		// Keeps the list from resizing as a scroll container when the window changes size.
 		lv.setScrollContainer(false);
 		Resources res = getResources();
-		String[] fatha = res.getStringArray(R.array.kafeeroon);
+		String[] kafeeroon = res.getStringArray(R.array.kafeeroon);
 		
 		String[] ayeat = res.getStringArray(R.array.kafeeroon_ayeat);
 		
 		context = this;
-		lv.setAdapter(new CustomAdapter(getApplicationContext(), fatha, ayeat));
+		lv.setAdapter(new CustomAdapter(getApplicationContext(), kafeeroon, ayeat));
 		
 	}
 }

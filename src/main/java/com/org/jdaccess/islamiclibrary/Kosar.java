@@ -20,9 +20,9 @@ public class Kosar extends Activity {
 		lv = (ListView) findViewById(R.id.listView);
 		lv.setScrollContainer(false);
 		Resources res = getResources();
-		String fatha[] = res.getStringArray(R.array.kosar);
+		String kosar[] = res.getStringArray(R.array.kosar);
 		String ayeat[] = res.getStringArray(R.array.kosar_ayeat);
 		context = this;
-		lv.setAdapter(new CustomAdapter(getApplicationContext(), fatha, ayeat));
+		lv.setAdapter(new CustomAdapter(getApplicationContext(), kosar, ayeat));
 	}
 }

@@ -571,18 +571,18 @@ public class Masnoon_Dua extends Activity implements View.OnClickListener
 		// Navigation never updates this screen in place. Each move starts a fresh Masnoon_Dua
 		// carrying the whole dua as extras, and the new instance reads them in onCreate. The three
 		// strings, the three sp sizes and newStatus must match the keys that onCreate reads back.
-		Intent dua_23 = new Intent(getApplicationContext(), Masnoon_Dua.class);
-		dua_23.putExtra("dua_titl", dua_titals);
-		dua_23.putExtra("dua_arbi", dua_arbis);
-		dua_23.putExtra("dua_urdu", dua_urdus);
-		dua_23.putExtra("dua_tital_font", titleSize);
-		dua_23.putExtra("dua_arbi_font", arabicSize);
-		dua_23.putExtra("dua_urdu_font", urduSize);
+		Intent intent = new Intent(getApplicationContext(), Masnoon_Dua.class);
+		intent.putExtra("dua_titl", dua_titals);
+		intent.putExtra("dua_arbi", dua_arbis);
+		intent.putExtra("dua_urdu", dua_urdus);
+		intent.putExtra("dua_tital_font", titleSize);
+		intent.putExtra("dua_arbi_font", arabicSize);
+		intent.putExtra("dua_urdu_font", urduSize);
 		// newStatus is the 1-based position of the dua being opened. The swipe and button handlers
 		// use it to decide which neighbour comes next, so it must match the strings passed with
 		// it.
-		dua_23.putExtra("status",newStatus);
-		startActivity(dua_23);
+		intent.putExtra("status",newStatus);
+		startActivity(intent);
 		// Finishing the current instance keeps only one dua screen on the back stack. Without it,
 		// every swipe or button press would leave another copy behind, and Back would step through
 		// all of them.
@@ -962,11 +962,6 @@ public class Masnoon_Dua extends Activity implements View.OnClickListener
 					Resources res25 = getResources();
 					SetData(res25.getString(R.string.dua_safar), res25.getString(R.string.dua_arbi_safar),
 							res25.getString(R.string.dua_urdu_safar), 25, 42, 22, 25);
-				}
-				
-				if(status == 24) 
-				{
-					
 				}
 				
 			break;

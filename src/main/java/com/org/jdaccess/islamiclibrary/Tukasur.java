@@ -23,11 +23,11 @@ public class Tukasur extends Activity {
         
         // The two arrays are passed to the adapter as matching pairs, so they need equal lengths.
         Resources res =getResources(); 
-        String[] fatha = res.getStringArray(R.array.tukasur);
+        String[] tukasur = res.getStringArray(R.array.tukasur);
 		String[] ayeat =res.getStringArray(R.array.tukarusr_ayeat);
 		context = this  ; 
 		// The adapter gets the application context, unlike Yaseen which passes the activity.
-		lv.setAdapter(new CustomAdapter(getApplicationContext(), fatha, ayeat));
+		lv.setAdapter(new CustomAdapter(getApplicationContext(), tukasur, ayeat));
 		
 		
 	}
