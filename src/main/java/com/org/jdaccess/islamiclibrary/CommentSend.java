@@ -292,7 +292,7 @@ public class CommentSend extends Activity implements View.OnClickListener,
 		}
 	}
 
-	/* The server did not take the message: tell the user and close the progress dialog. */
+	/* The post failed: tell the user and close the progress dialog. */
 	public void NotSend() {
 		runOnUiThread(new Runnable() {
 			public void run() {

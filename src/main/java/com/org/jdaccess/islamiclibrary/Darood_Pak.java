@@ -642,7 +642,7 @@ public class Darood_Pak extends Activity {
 	public void ShowToast(){
 		// inflate the custom toast layout
 	    LayoutInflater inflater = getLayoutInflater();
-	    // The root lookup finds the toast layout's root by id in this activity's own view tree.
+	    // toast_layout_root is not in this activity's layout, so the toast layout gets no parent.
 	    View layout = inflater.inflate(R.layout.toast_layout,
 	      (ViewGroup) findViewById(R.id.toast_layout_root));              
 	     // show the custom layout as a long toast

@@ -130,8 +130,8 @@ public class Hadees_tamplete extends Activity implements View.OnClickListener {
 			
 			@Override
 			public void SwipeEventDetected(View v, SwipeTypeEnum swipeType) {
-				// The blocks are separate ifs, not else-ifs. This works because status is only
-				// read here, so exactly one block matches. On page 1, a left-to-right swipe does
+				// The blocks are separate ifs, not else-ifs. This works because status never
+				// changes here, so at most one block matches. On page 1, a left-to-right swipe does
 				// nothing because it is the first page.
 				if (status == 1) {
 					
@@ -140,7 +140,7 @@ public class Hadees_tamplete extends Activity implements View.OnClickListener {
 					} else if (swipeType == SwipeTypeEnum.RIGHT_TO_LEFT) {
 						// The forward swipe builds the extras for the next page. The backward
 						// swipe on that page rebuilds the same page on its own, so any change to a
-						// page's content must be made in both places.
+						// page's content must be made in both swipes and both buttons.
 						Intent intent_hadees = new Intent(getApplicationContext(), Hadees_tamplete.class);
 						
 						Resources res = getResources();

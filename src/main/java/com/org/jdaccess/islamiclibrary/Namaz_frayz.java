@@ -359,8 +359,6 @@ public class Namaz_frayz extends Activity {
 					if (swipeType == SwipeTypeEnum.LEFT_TO_RIGHT) {
 						
 					} else if (swipeType == SwipeTypeEnum.RIGHT_TO_LEFT) {
-						// getApplicationContext() is enough to start the activity, because the
-						// same class is started and the current instance finishes right after.
 						Intent intent = new Intent(
 								getApplicationContext(),
 								Namaz_frayz.class);

@@ -34,8 +34,8 @@ RelativeLayout linearLayout;
 	Typeface tf = Typeface.createFromAsset(getAssets(), "Akbar.ttf");
 	Typeface tf2 = Typeface.createFromAsset(getAssets(), "Naskh.ttf");
 	Bundle extras =  getIntent().getExtras();
-	// The launching intent must carry a "status" string. Without extras, or without that key, the
-	// later equalsIgnoreCase calls have nothing to call on. A value outside "1" to "7" leaves the
+	// The launching intent must carry a "status" string. Without extras the next line throws, and
+	// without that key the later equalsIgnoreCase calls do. A value outside "1" to "7" leaves the
 	// page bodies as the layout defines them and makes every navigation handler do nothing.
 	status=extras.getString("status");
 	txt_body1 =(TextView)findViewById(R.id.page_body1);

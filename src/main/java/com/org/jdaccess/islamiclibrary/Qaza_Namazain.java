@@ -10,7 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * One page of text on the qaza prayers, laid out like page 1 of Fryz_txt_Tamplete.
+ * One page of text on the qaza prayers in the frayz layout, with the heading styled as in
+ * Fryz_txt_Tamplete; only the first body is shown.
  */
 public class Qaza_Namazain extends Activity {
 
